@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1's client start, and the project's example: loads the mod on the client as the game does and shows its jobs.
+package net.minecraft.client.main;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.inventory.AnvilMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Main {
+    public static void main(String[] args) throws Exception {
+        ModLoader.load(Dist.CLIENT);
+        printModIds("items", ForgeRegistries.ITEMS);
+        printModIds("blocks", ForgeRegistries.BLOCKS);
+        printModIds("poi types", ForgeRegistries.POI_TYPES);
+        printModIds("professions", ForgeRegistries.VILLAGER_PROFESSIONS);
+    }
+
+    private static void printModIds(String what, ForgeRegistry<?> registry) {
+        System.out.println(what + ": " + registry.getKeys().stream().filter(id -> !id.namespace().equals("minecraft")).toList());
+    }
+}
