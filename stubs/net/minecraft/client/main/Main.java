@@ -9,6 +9,7 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.inventory.AnvilMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -25,6 +26,11 @@ public class Main {
         printModIds("blocks", ForgeRegistries.BLOCKS);
         printModIds("poi types", ForgeRegistries.POI_TYPES);
         printModIds("professions", ForgeRegistries.VILLAGER_PROFESSIONS);
+        CreativeModeTabs.buildAllTabContents().forEach((tab, items) -> {
+            if (!items.isEmpty()) {
+                System.out.println("tab " + tab.location() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList());
+            }
+        });
     }
 
     private static void printModIds(String what, ForgeRegistry<?> registry) {

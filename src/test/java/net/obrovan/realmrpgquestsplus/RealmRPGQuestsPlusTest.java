@@ -6,17 +6,24 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.obrovan.realmrpgquestsplus.block.ModBlocks;
+import net.obrovan.realmrpgquestsplus.item.ModItems;
 
 class RealmRPGQuestsPlusTest {
     private static ResourceLocation id(String path) {
@@ -47,5 +54,19 @@ class RealmRPGQuestsPlusTest {
         assertTrue(trader.acquirableJobSite().test(() -> poi));
         assertFalse(trader.heldJobSite().test(() -> armorer));
         assertFalse(trader.acquirableJobSite().test(() -> armorer));
+    }
+
+    @Test
+    void creativeTabsHoldTheModsItems() throws Exception {
+        ModLoader.load(Dist.CLIENT);
+        Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = CreativeModeTabs.buildAllTabContents();
+
+        assertEquals(List.of(ModItems.DUBLOON.get()), tabs.remove(CreativeModeTabs.f_256869_));
+        assertEquals(List.of(ModBlocks.REALMRPGQRPLUSDABLOONTRADE_JOB_BLOCK.get().m_5456_()), tabs.remove(CreativeModeTabs.f_256791_));
+        List<String> scrolls = tabs.remove(CreativeModeTabs.f_256968_).stream().map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).toList();
+        assertEquals(30, scrolls.stream().filter(scroll -> scroll.endsWith("scroll")).distinct().count());
+        assertEquals(scrolls.stream().sorted().toList(), scrolls);
+        assertFalse(tabs.isEmpty());
+        tabs.values().forEach(others -> assertEquals(List.of(), others));
     }
 }
