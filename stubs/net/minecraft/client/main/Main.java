@@ -31,6 +31,11 @@ public class Main {
                 System.out.println("tab " + tab.location() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList());
             }
         });
+
+        ItemStack sword = new ItemStack(Items.f_42388_);
+        EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44977_, 5), sword);
+        AnvilMenu anvil = new AnvilMenu(sword, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("realmrpgquestsplus:sharpnessscroll"))));
+        System.out.println("anvil: " + sword + " + sharpness scroll -> " + anvil.result + ", cost " + anvil.cost + " levels and " + anvil.repairItemCountCost + " scroll");
     }
 
     private static void printModIds(String what, ForgeRegistry<?> registry) {
