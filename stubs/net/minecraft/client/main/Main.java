@@ -36,6 +36,14 @@ public class Main {
         EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44977_, 5), sword);
         AnvilMenu anvil = new AnvilMenu(sword, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("realmrpgquestsplus:sharpnessscroll"))));
         System.out.println("anvil: " + sword + " + sharpness scroll -> " + anvil.result + ", cost " + anvil.cost + " levels and " + anvil.repairItemCountCost + " scroll");
+
+        MinecraftServer.start();
+        VillagerProfession trader = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(new ResourceLocation("realmrpgquestsplus:dabloontrader"));
+        for (int level = 1; level <= 5; level++) {
+            List<String> offers = new Villager(trader, level).getOffers().stream()
+                    .map(offer -> offer.baseCostA() + " -> " + offer.result() + " (" + offer.maxUses() + " uses, " + offer.xp() + " xp)").toList();
+            System.out.println("dabloontrader level " + level + ": " + offers);
+        }
     }
 
     private static void printModIds(String what, ForgeRegistry<?> registry) {
