@@ -4,6 +4,7 @@ package net.minecraft.client.main;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -44,6 +45,9 @@ public class Main {
                     .map(offer -> offer.baseCostA() + " -> " + offer.result() + " (" + offer.maxUses() + " uses, " + offer.xp() + " xp)").toList();
             System.out.println("dabloontrader level " + level + ": " + offers);
         }
+
+        ItemStack scroll = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("realmrpgquestsplus:fortunescroll")));
+        System.out.println("tooltip: " + scroll.getTooltipLines().stream().map(Component::getString).toList());
     }
 
     private static void printModIds(String what, ForgeRegistry<?> registry) {
