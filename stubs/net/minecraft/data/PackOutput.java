@@ -12,10 +12,6 @@ public class PackOutput {
         this.outputFolder = outputFolder;
     }
 
-    public Path getOutputFolder() {
-        return outputFolder;
-    }
-
     /** TARGET/NAMESPACE/KIND/PATH.json: TARGET is assets or data, KIND models, blockstates, recipes and so on. */
     public Path json(String target, String kind, ResourceLocation id) {
         return outputFolder.resolve(target + "/" + id.namespace() + "/" + kind + "/" + id.m_135815_() + ".json");
