@@ -11,7 +11,6 @@ import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.data.recipes.ShapedRecipeBuilder;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.crafting.conditions.IConditionBuilder;
 
 /**
@@ -31,15 +30,15 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         // The three pattern rows form a full 3x3 grid: S fills the top row, # the two middle
         // corners, and W the centre and whole bottom row, so one craft uses three S items, two
         // dubloons and four items from the W tag.
-        ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, (ItemLike) ModBlocks.REALMRPGQRPLUSDABLOONTRADE_JOB_BLOCK.get())
+        ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModBlocks.REALMRPGQRPLUSDABLOONTRADE_JOB_BLOCK.get())
                 .m_126130_("SSS")
                 .m_126130_("#W#")
                 .m_126130_("WWW")
-                .m_126127_('#', (ItemLike) ModItems.DUBLOON.get())
+                .m_126127_('#', ModItems.DUBLOON.get())
                 .m_126127_('S', Items.f_41923_)
                 .m_206416_('W', ItemTags.f_13182_)
-                .m_126132_(m_176602_((ItemLike) ModItems.DUBLOON.get()),
-                        m_125977_((ItemLike) ModItems.DUBLOON.get()))
+                .m_126132_(m_176602_(ModItems.DUBLOON.get()),
+                        m_125977_(ModItems.DUBLOON.get()))
                 .m_176498_(pWriter);
     }
 }
