@@ -91,10 +91,9 @@ public class AnvilEvents {
         
         int baseCost = 4;
         double costMultiplier = 1.75;
-        int levelsGained = existingLevel;
         // Cost grows with the level before the raise and is truncated by the int cast. Level 1
         // costs 4 * 1.75 = 7, level 5 costs 4 * 16.41 = 65, and level 9 costs about 615.
-        int totalCost = (int) (baseCost * Math.pow(costMultiplier, levelsGained));
+        int totalCost = (int) (baseCost * Math.pow(costMultiplier, existingLevel));
         event.setCost(totalCost);
 
         // Only one scroll is taken from the right-hand stack, even if more are stacked there.
