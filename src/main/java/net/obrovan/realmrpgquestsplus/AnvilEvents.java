@@ -32,7 +32,7 @@ public class AnvilEvents {
         else if (book.m_150930_(ModItems.BLASTPSCROLL.get())) enchantment = Enchantments.f_44968_;
         else if (book.m_150930_(ModItems.DEPTHSTRSCROLL.get())) enchantment = Enchantments.f_44973_;
         else if (book.m_150930_(ModItems.EFFSCROLL.get())) enchantment = Enchantments.f_44984_;
-        else if (book.m_150930_(ModItems.FEATHFCROLL.get())) enchantment = Enchantments.f_44967_;
+        else if (book.m_150930_(ModItems.FEATHFSCROLL.get())) enchantment = Enchantments.f_44967_;
         else if (book.m_150930_(ModItems.FIREASPSCROLL.get())) enchantment = Enchantments.f_44981_;
         else if (book.m_150930_(ModItems.FIREPROTSCROLL.get())) enchantment = Enchantments.f_44966_;
         else if (book.m_150930_(ModItems.FORTUNESCROLL.get())) enchantment = Enchantments.f_44987_;

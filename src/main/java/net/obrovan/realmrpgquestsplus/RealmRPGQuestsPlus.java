@@ -69,7 +69,7 @@ public class RealmRPGQuestsPlus {
             event.accept(ModItems.BLASTPSCROLL);
             event.accept(ModItems.DEPTHSTRSCROLL);
             event.accept(ModItems.EFFSCROLL);
-            event.accept(ModItems.FEATHFCROLL);
+            event.accept(ModItems.FEATHFSCROLL);
             event.accept(ModItems.FIREASPSCROLL);
             event.accept(ModItems.FIREPROTSCROLL);
             event.accept(ModItems.FORTUNESCROLL);

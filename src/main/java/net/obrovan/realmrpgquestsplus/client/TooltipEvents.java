@@ -36,9 +36,9 @@ public class TooltipEvents {
         if (event.getItemStack().m_150930_(ModItems.EFFSCROLL.get())) {
             event.getToolTip().add(Component.m_237115_("item.realmrpgquestsplus.effscrolltt"));
         }
-        // The field name and the translation key are spelled differently here; a new or renamed
-        // scroll needs its field, its key and the language entry kept in step by hand.
-        if (event.getItemStack().m_150930_(ModItems.FEATHFCROLL.get())) {
+        // A new or renamed scroll needs its field, its key and the language entry kept in step by
+        // hand.
+        if (event.getItemStack().m_150930_(ModItems.FEATHFSCROLL.get())) {
             event.getToolTip().add(Component.m_237115_("item.realmrpgquestsplus.feathfscrolltt"));
         }
         if (event.getItemStack().m_150930_(ModItems.FIREASPSCROLL.get())) {

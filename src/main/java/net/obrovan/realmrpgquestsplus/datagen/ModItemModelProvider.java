@@ -34,7 +34,7 @@ public class ModItemModelProvider extends ItemModelProvider {
         simpleScrollItem(ModItems.BLASTPSCROLL);
         simpleScrollItem(ModItems.DEPTHSTRSCROLL);
         simpleScrollItem(ModItems.EFFSCROLL);
-        simpleScrollItem(ModItems.FEATHFCROLL);
+        simpleScrollItem(ModItems.FEATHFSCROLL);
         simpleScrollItem(ModItems.FIREASPSCROLL);
         simpleScrollItem(ModItems.FIREPROTSCROLL);
         simpleScrollItem(ModItems.FORTUNESCROLL);

@@ -184,7 +184,7 @@ public class ModEvents {
             // Feather Falling
             trades.get(4).add((trader, random) -> new MerchantOffer(
                     new ItemStack(ModItems.DUBLOON.get(), 16),
-                    new ItemStack(ModItems.FEATHFCROLL.get(), 1),
+                    new ItemStack(ModItems.FEATHFSCROLL.get(), 1),
                     5, 20, 0.1f
             ));
 

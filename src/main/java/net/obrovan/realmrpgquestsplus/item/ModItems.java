@@ -41,7 +41,7 @@ public class ModItems {
             () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> EFFSCROLL = ITEMS.register("effscroll",
             () -> new Item(new Item.Properties()));
-    public static final RegistryObject<Item> FEATHFCROLL = ITEMS.register("feathfscroll",
+    public static final RegistryObject<Item> FEATHFSCROLL = ITEMS.register("feathfscroll",
             () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> FIREASPSCROLL = ITEMS.register("fireaspscroll",
             () -> new Item(new Item.Properties()));
